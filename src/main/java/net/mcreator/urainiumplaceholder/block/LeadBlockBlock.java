@@ -1,0 +1,9 @@
+package net.mcreator.urainiumplaceholder.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LeadBlockBlock extends Block {
+	public LeadBlockBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.urainiumplaceholder.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UraniumBlockBlock extends Block {
+	public UraniumBlockBlock() {
+		super(Block.Properties.of());
+	}
+}

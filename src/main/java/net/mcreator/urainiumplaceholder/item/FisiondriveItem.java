@@ -1,0 +1,9 @@
+package net.mcreator.urainiumplaceholder.item;
+
+import net.minecraft.world.item.Item;
+
+public class FisiondriveItem extends Item {
+	public FisiondriveItem() {
+		super(new Item.Properties());
+	}
+}

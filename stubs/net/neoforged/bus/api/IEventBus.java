@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's IEventBus, the mod event bus.
+package net.neoforged.bus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}
